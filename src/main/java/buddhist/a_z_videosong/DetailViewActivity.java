@@ -2065,9 +2065,9 @@ public class DetailViewActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             // each entry is "<videoId>#<title>"
-            String[] number = expandCategoryList.get(position).split("#");
-            // Every entry must contain '#'. If it doesn't, index 1 throws. A title holding a
-            // further '#' is cut at it.
+            String[] number = expandCategoryList.get(position).split("#", 2);
+            // Every entry must contain '#'. If it doesn't, index 1 throws. Only the first '#'
+            // splits, so a title holding a further '#' stays whole.
             holder.textViewName.setText(number[1]);
             holder.textViewName.setTypeface(Fontometrics.coffee_with_sugar(getApplicationContext()));
 
@@ -2102,7 +2102,7 @@ public class DetailViewActivity extends AppCompatActivity {
             for (String item : expandCategoryList) {
                 // Matches on the title part only, so a search never hits the video id. An entry
                 // without '#' would throw here.
-                if (item.split("#")[1].toLowerCase().contains(queryText)) {
+                if (item.split("#", 2)[1].toLowerCase().contains(queryText)) {
                     arrayList.add(item);
                 }
             }

@@ -1,0 +1,31 @@
+package buddhist.a_z_videosong;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// The player.
+@RunWith(RobolectricTestRunner.class)
+public class SecondActivityTest {
+
+    @Test
+    public void playsTheEntrysVideoAndShowsItsTitle() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class)
+                .putExtra("videoid", "t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers");
+        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+
+        WebView player = activity.findViewById(R.id.videoPlayer);
+        assertEquals("https://www.youtube.com/embed/t1SBhS_ePDY", shadowOf(player).getLastLoadedUrl());
+        assertEquals("Buddhist Hymn #01 - Wheel of Life - Wayfarers",
+                ((TextView) activity.findViewById(R.id.videoTitle)).getText().toString());
+    }
+}
