@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 // The player: plays the video of the "<videoId>#<title>" entry passed as "videoid".
 public class SecondActivity extends AppCompatActivity {
 
+    private WebView videoPlayer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,8 +19,15 @@ public class SecondActivity extends AppCompatActivity {
         String[] entry = getIntent().getStringExtra("videoid").split("#", 2);
         TextView videoTitle = findViewById(R.id.videoTitle);
         videoTitle.setText(entry[1]);
-        WebView videoPlayer = findViewById(R.id.videoPlayer);
+        videoPlayer = findViewById(R.id.videoPlayer);
         videoPlayer.getSettings().setJavaScriptEnabled(true);
         videoPlayer.loadUrl("https://www.youtube.com/embed/" + entry[0]);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // the video stops with the screen that plays it
+        videoPlayer.destroy();
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package buddhist.a_z_videosong;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The player.
 @RunWith(RobolectricTestRunner.class)
@@ -27,5 +29,17 @@ public class SecondActivityTest {
         assertEquals("https://www.youtube.com/embed/t1SBhS_ePDY", shadowOf(player).getLastLoadedUrl());
         assertEquals("Buddhist Hymn #01 - Wheel of Life - Wayfarers",
                 ((TextView) activity.findViewById(R.id.videoTitle)).getText().toString());
+    }
+
+    @Test
+    public void leavingThePlayerReleasesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class)
+                .putExtra("videoid", "t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers");
+        ActivityController<SecondActivity> controller = Robolectric.buildActivity(SecondActivity.class, intent).setup();
+        WebView player = controller.get().findViewById(R.id.videoPlayer);
+
+        controller.pause().stop().destroy();
+
+        assertTrue(shadowOf(player).wasDestroyCalled());
     }
 }
