@@ -19,11 +19,14 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SecondActivityTest {
 
+    private ActivityController<SecondActivity> play(String entry) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class).putExtra("videoid", entry);
+        return Robolectric.buildActivity(SecondActivity.class, intent).setup();
+    }
+
     @Test
     public void playsTheEntrysVideoAndShowsItsTitle() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class)
-                .putExtra("videoid", "t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers");
-        SecondActivity activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
+        SecondActivity activity = play("t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers").get();
 
         WebView player = activity.findViewById(R.id.videoPlayer);
         assertEquals("https://www.youtube.com/embed/t1SBhS_ePDY", shadowOf(player).getLastLoadedUrl());
@@ -33,9 +36,7 @@ public class SecondActivityTest {
 
     @Test
     public void leavingThePlayerReleasesIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SecondActivity.class)
-                .putExtra("videoid", "t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers");
-        ActivityController<SecondActivity> controller = Robolectric.buildActivity(SecondActivity.class, intent).setup();
+        ActivityController<SecondActivity> controller = play("t1SBhS_ePDY#Buddhist Hymn #01 - Wheel of Life - Wayfarers");
         WebView player = controller.get().findViewById(R.id.videoPlayer);
 
         controller.pause().stop().destroy();
