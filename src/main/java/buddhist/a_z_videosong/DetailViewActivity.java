@@ -2065,10 +2065,10 @@ public class DetailViewActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             // each entry is "<videoId>#<title>"
-            String[] number = expandCategoryList.get(position).split("#", 2);
+            String[] entry = expandCategoryList.get(position).split("#", 2);
             // Every entry must contain '#'. If it doesn't, index 1 throws. Only the first '#'
             // splits, so a title holding a further '#' stays whole.
-            holder.textViewName.setText(number[1]);
+            holder.textViewName.setText(entry[1]);
             holder.textViewName.setTypeface(Fontometrics.coffee_with_sugar(getApplicationContext()));
 
             holder.cardSearchView.setOnClickListener(new View.OnClickListener() {
@@ -2093,7 +2093,7 @@ public class DetailViewActivity extends AppCompatActivity {
                     }
                 }
             });
-            String url = "https://i.ytimg.com/vi/" + number[0] + "/0.jpg";
+            String url = "https://i.ytimg.com/vi/" + entry[0] + "/0.jpg";
             Picasso.get().load(url).into(holder.youTubeThumbnailView);
         }
 
