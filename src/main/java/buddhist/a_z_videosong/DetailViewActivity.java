@@ -2049,10 +2049,10 @@ public class DetailViewActivity extends AppCompatActivity {
             }
         }
 
-        ExpandCategoryAdapter(List<String> list2) {
+        ExpandCategoryAdapter(List<String> list) {
             // This keeps the list passed in rather than a copy, until the first search replaces it
             // through setItems.
-            expandCategoryList = list2;
+            expandCategoryList = list;
         }
 
         @NonNull
