@@ -454,8 +454,7 @@ public class DetailViewActivity extends AppCompatActivity {
         };
     }
     static {
-        // Holds 49 entries, so valid indexes are 0 to 48, one fewer than list5 and list6. Code
-        // that uses the same position in all three lists will go out of bounds here at index 49.
+        // Holds 50 entries, so valid indexes are 0 to 49, as in list5 and list6.
         // The entry whose title is written in mathematical bold letters uses surrogate pairs, so
         // cutting that title at a fixed char count can split a pair. The comma after the last
         // entry does not add an element.
